@@ -7,7 +7,17 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 public class forexActivity extends Activity {
+
+	// Fixed exchange rates, per yuan (RMB).
+	public static final double USD=0.14;
+	public static final double GBP=0.11;
+	public static final double EUR=0.12;
+	public static final double HKD=1.09;
+	public static final double TWD=4.50;
+	public static final double JPY=21.00;
 
 	public TextView mmeiyuan;
 	public TextView myingban;
@@ -40,6 +50,19 @@ public class forexActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				String mcList = mforermoney.getText().toString();
+				double money;
+				try {
+					money=Double.parseDouble(mcList);
+				} catch (NumberFormatException e) {
+					// Empty or not a number: the results stay as they were.
+					return;
+				}
+				mmeiyuan.setText(String.format(Locale.US, "USD %.2f", money*USD));
+				myingban.setText(String.format(Locale.US, "GBP %.2f", money*GBP));
+				mouyuan.setText(String.format(Locale.US, "EUR %.2f", money*EUR));
+				mgangbi.setText(String.format(Locale.US, "HKD %.2f", money*HKD));
+				mtaibi.setText(String.format(Locale.US, "TWD %.2f", money*TWD));
+				mriyuan.setText(String.format(Locale.US, "JPY %.2f", money*JPY));
 			}
 		});
 	}
