@@ -12,11 +12,11 @@ import android.widget.Button;
  */
 public class MainActivity  extends Activity{
 
-	private Button mButton;
-	private Button aButton;
-	private Button bButton;
-	private Button cButton;
-	private Button fButton;
+	private Button nextButton;
+	private Button next02Button;
+	private Button next03Button;
+	private Button next04Button;
+	private Button forexButton;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,12 +26,12 @@ public class MainActivity  extends Activity{
 		// The layout set above must contain Buttons with these ids. A missing id returns null and
 		// makes the setOnClickListener calls below throw, and a view that is not a Button fails
 		// the cast.
-		fButton=(Button) findViewById(R.id.forex);
-		mButton=(Button) findViewById(R.id.widget29);
-		aButton=(Button) findViewById(R.id.widget30);
-		bButton=(Button) findViewById(R.id.widget31);
-		cButton=(Button) findViewById(R.id.widget32);
-		mButton.setOnClickListener(new View.OnClickListener(){
+		forexButton=(Button) findViewById(R.id.forex);
+		nextButton=(Button) findViewById(R.id.widget29);
+		next02Button=(Button) findViewById(R.id.widget30);
+		next03Button=(Button) findViewById(R.id.widget31);
+		next04Button=(Button) findViewById(R.id.widget32);
+		nextButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class MainActivity  extends Activity{
 		
 		
 		
-		cButton.setOnClickListener(new View.OnClickListener(){
+		next04Button.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View src) {
@@ -62,7 +62,7 @@ public class MainActivity  extends Activity{
 		});
 		
 		
-		bButton.setOnClickListener(new View.OnClickListener(){
+		next03Button.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View src) {
@@ -76,7 +76,7 @@ public class MainActivity  extends Activity{
 			
 		});
 		
-		aButton.setOnClickListener(new View.OnClickListener(){
+		next02Button.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View src) {
@@ -89,7 +89,7 @@ public class MainActivity  extends Activity{
 			}
 			
 		});
-		fButton.setOnClickListener(new View.OnClickListener(){
+		forexButton.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
 			public void onClick(View src) {
