@@ -48,11 +48,11 @@ public class forexActivity extends Activity {
 		msure.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
-				String mcList = mforermoney.getText().toString();
+			public void onClick(View v) {
+				String moneyText = mforermoney.getText().toString();
 				double money;
 				try {
-					money=Double.parseDouble(mcList);
+					money=Double.parseDouble(moneyText);
 				} catch (NumberFormatException e) {
 					// Empty or not a number: the results stay as they were.
 					return;
